@@ -1,0 +1,9 @@
+// Minecraft Forge stand-in
+package net.minecraft.item;
+
+public class ItemStack
+{
+    public ItemStack(Item item)
+    {
+    }
+}

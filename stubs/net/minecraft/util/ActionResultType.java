@@ -1,0 +1,7 @@
+// Minecraft Forge stand-in
+package net.minecraft.util;
+
+public enum ActionResultType
+{
+    SUCCESS, PASS
+}

@@ -1,0 +1,6 @@
+// Minecraft Forge stand-in
+package net.minecraft.util.math;
+
+public class BlockPos
+{
+}

@@ -1,0 +1,6 @@
+// Minecraft Forge stand-in
+package net.minecraft.util.text;
+
+public interface ITextComponent
+{
+}

@@ -1,0 +1,7 @@
+// Minecraft Forge stand-in
+package net.minecraftforge.common;
+
+public class ToolType
+{
+    public static final ToolType AXE = new ToolType();
+}
